@@ -22,7 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Mod(modid = "pixelmon_clothes")
 public class pixelmon_clothes {
-	@SidedProxy(clientSide = "net.mcreator.pixelmon_clothes.ClientProxypixelmon_clothes", serverSide = "net.mcreator.pixelmon_clothes.ServerProxypixelmon_clothes")
+	@SidedProxy(clientSide = "net.mcreator.pixelmon_clothes.ClientProxypixelmon_clothes",
+			serverSide = "net.mcreator.pixelmon_clothes.ServerProxypixelmon_clothes")
 	public static IProxypixelmon_clothes proxy;
 
 	public Elementspixelmon_clothes elements = new Elementspixelmon_clothes();

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft Forge 1.12.2: the slots an item is held or worn in; the armour ones carry their index in a material's arrays.
+// Stand-in for Minecraft Forge 1.12.2: the slots an item is held or worn in; the armour ones carry their index in a
+// material's arrays.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft Forge 1.12.2: an item with its names, creative tab, durability and stack size; the methods that items override
-// have plain defaults.
+// Stand-in for Minecraft Forge 1.12.2: an item with its names, creative tab, durability and stack size; the methods
+// that items override have plain defaults.
 package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft Forge 1.12.2: a piece of armour worn in one slot, with the damage reduction its material gives there.
+// Stand-in for Minecraft Forge 1.12.2: a piece of armour worn in one slot, with the damage reduction its material gives
+// there.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft Forge 1.12.2: the classes on the class path that carry an annotation, on themselves or on a field.
+// Stand-in for Minecraft Forge 1.12.2: the classes on the class path that carry an annotation, on themselves or on a
+// field.
 package net.minecraftforge.fml.common.discovery;
 
 import io.github.classgraph.ScanResult;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft Forge 1.12.2: holds ObjectHolder, which marks a field that takes the registered item of that name.
+// Stand-in for Minecraft Forge 1.12.2: holds ObjectHolder, which marks a field that takes the registered item of that
+// name.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;
