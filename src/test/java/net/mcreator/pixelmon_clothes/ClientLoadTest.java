@@ -86,9 +86,10 @@ public class ClientLoadTest {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
 				EntityEquipmentSlot.FEET };
 		int[] reductions = { 2, 6, 6, 2 };
+		Item[][] outfits = outfits();
 		for (int outfit = 0; outfit < 4; outfit++)
 			for (int piece = 0; piece < 4; piece++) {
-				ItemArmor armor = (ItemArmor) outfits()[outfit][piece];
+				ItemArmor armor = (ItemArmor) outfits[outfit][piece];
 				if (armor == null)
 					continue;
 				assertEquals(slots[piece], armor.slot);
