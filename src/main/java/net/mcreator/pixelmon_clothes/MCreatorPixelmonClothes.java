@@ -24,7 +24,7 @@ public class MCreatorPixelmonClothes extends Elementspixelmon_clothes.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAshKanto.helmet, (int) (1));
+				return new ItemStack(MCreatorAshKanto.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
