@@ -38,19 +38,19 @@ public class MCreatorAshKanto extends Elementspixelmon_clothes.ModElement {
 		// Texture prefix "pixelmon_clothes:ash_" must match the armor layer texture names. The
 		// array gives reduction per slot, indexed by slot: feet, legs, chest, head, so this is 2,
 		// 6, 6, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASHKANTO", "pixelmon_clothes:ash_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASHKANTO", "pixelmon_clothes:ash_", 25,
 				new int[] { 2, 6, 6, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				4f);
 		// Suppliers run later, when items register, so the tab must exist by then. Translation key
 		// and registry name must match the ObjectHolder ids above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ashkantohelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ashkantohelmet")
 				.setRegistryName("ashkantohelmet").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ashkantobody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ashkantobody")
 				.setRegistryName("ashkantobody").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ashkantolegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ashkantolegs")
 				.setRegistryName("ashkantolegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ashkantoboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ashkantoboots")
 				.setRegistryName("ashkantoboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 

@@ -31,16 +31,16 @@ public class MCreatorBrock extends Elementspixelmon_clothes.ModElement {
 	@Override
 	public void initElements() {
 		// Feet reduction is 0, and this element registers no helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROCK", "pixelmon_clothes:brock_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROCK", "pixelmon_clothes:brock_", 25,
 				new int[] { 2, 6, 6, 0 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				4f);
 		// Only chest, legs and feet are built; the helmet holder above stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brockbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("brockbody")
 				.setRegistryName("brockbody").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brocklegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("brocklegs")
 				.setRegistryName("brocklegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brockboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("brockboots")
 				.setRegistryName("brockboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 

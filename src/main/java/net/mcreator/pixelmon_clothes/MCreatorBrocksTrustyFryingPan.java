@@ -25,7 +25,7 @@ public class MCreatorBrocksTrustyFryingPan extends Elementspixelmon_clothes.ModE
 	 * Filled from the registry name set in ItemCustom's constructor.
 	 */
 	@GameRegistry.ObjectHolder("pixelmon_clothes:brock_trusty_frying_pan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBrocksTrustyFryingPan(Elementspixelmon_clothes instance) {
 		super(instance, 20);
@@ -39,7 +39,7 @@ public class MCreatorBrocksTrustyFryingPan extends Elementspixelmon_clothes.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("pixelmon_clothes:brock_trusty_frying_pan", "inventory"));
 	}
 
@@ -66,7 +66,7 @@ public class MCreatorBrocksTrustyFryingPan extends Elementspixelmon_clothes.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines every block state at 1.5x, with no tool-type check.
 			return 1.5f;
 		}

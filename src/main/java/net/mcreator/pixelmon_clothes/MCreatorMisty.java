@@ -31,16 +31,16 @@ public class MCreatorMisty extends Elementspixelmon_clothes.ModElement {
 	@Override
 	public void initElements() {
 		// Same values as Brock: 0 feet reduction and no helmet entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MISTY", "pixelmon_clothes:misty_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MISTY", "pixelmon_clothes:misty_", 25,
 				new int[] { 2, 6, 6, 0 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				4f);
 		// The helmet holder stays null because no HEAD item is registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mistybody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mistybody")
 				.setRegistryName("mistybody").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mistylegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mistylegs")
 				.setRegistryName("mistylegs").func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mistyboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mistyboots")
 				.setRegistryName("mistyboots").func_77637_a(MCreatorPixelmonClothes.tab));
 	}
 

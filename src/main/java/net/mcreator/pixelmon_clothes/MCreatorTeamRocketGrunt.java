@@ -32,21 +32,21 @@ public class MCreatorTeamRocketGrunt extends Elementspixelmon_clothes.ModElement
 	@Override
 	public void initElements() {
 		// Full set with 2 reduction at both the head and feet slots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEAMROCKETGRUNT",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEAMROCKETGRUNT",
 				"pixelmon_clothes:team_rocket_grunt_", 25, new int[] { 2, 6, 6, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				4f);
 		// All four slots are registered, so every ObjectHolder above resolves.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("teamrocketgrunthelmet").setRegistryName("teamrocketgrunthelmet")
 				.func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("teamrocketgruntbody").setRegistryName("teamrocketgruntbody")
 				.func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("teamrocketgruntlegs").setRegistryName("teamrocketgruntlegs")
 				.func_77637_a(MCreatorPixelmonClothes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("teamrocketgruntboots").setRegistryName("teamrocketgruntboots")
 				.func_77637_a(MCreatorPixelmonClothes.tab));
 	}

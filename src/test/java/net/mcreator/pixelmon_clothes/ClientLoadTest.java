@@ -59,7 +59,7 @@ public class ClientLoadTest {
 	public void registersItemsInOrderAndFillsHoldersAndModels() {
 		assertEquals(registryNames(), new ArrayList<>(items.keySet()));
 		List<Item> holders = Stream.of(outfits()).flatMap(Stream::of).filter(Objects::nonNull).collect(Collectors.toList());
-		holders.add(MCreatorBrocksTrustyFryingPan.block);
+		holders.add(MCreatorBrocksTrustyFryingPan.item);
 		assertEquals(new ArrayList<>(items.values()), holders);
 		assertNull(MCreatorBrock.helmet);
 		assertNull(MCreatorMisty.helmet);
@@ -103,7 +103,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void fryingPanIsAMainHandWeapon() {
-		Item pan = MCreatorBrocksTrustyFryingPan.block;
+		Item pan = MCreatorBrocksTrustyFryingPan.item;
 		assertEquals(500, pan.getMaxDamage());
 		assertEquals(1, pan.getItemStackLimit());
 		assertEquals(10, pan.func_77619_b());
