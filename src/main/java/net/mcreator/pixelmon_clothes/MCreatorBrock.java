@@ -30,7 +30,7 @@ public class MCreatorBrock extends Elementspixelmon_clothes.ModElement {
 
 	@Override
 	public void initElements() {
-		// Feet reduction is 0, and this element registers no helmet.
+		// Head reduction is 0, and this element registers no helmet.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROCK", "pixelmon_clothes:brock_", 25,
 				new int[] { 2, 6, 6, 0 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),

@@ -30,7 +30,7 @@ public class MCreatorMisty extends Elementspixelmon_clothes.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same values as Brock: 0 feet reduction and no helmet entry.
+		// Same values as Brock: 0 head reduction and no helmet entry.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MISTY", "pixelmon_clothes:misty_", 25,
 				new int[] { 2, 6, 6, 0 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),

@@ -25,7 +25,7 @@ public class MCreatorTeamRocketGrunt extends Elementspixelmon_clothes.ModElement
 	public static final Item boots = null;
 
 	public MCreatorTeamRocketGrunt(Elementspixelmon_clothes instance) {
-		// The order value passed to super; this element sorts after the others listed here.
+		// The order value passed to super; elements with lower values run first.
 		super(instance, 15);
 	}
 
